@@ -1,0 +1,170 @@
+package com.zalvorio.iftaranekadarkaldi.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.text.format.Time;
+
+import com.zalvorio.iftaranekadarkaldi.R;
+import com.zalvorio.iftaranekadarkaldi.ui.MainActivity;
+
+import java.text.DecimalFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Polls once a second for the time left until the stored "saat" moment. It starts the looping
+ * alarm inside the configured window.
+ */
+public class ZamanServisi extends Service {
+    public static MediaPlayer alarmPlayer;
+    Handler handler;
+    long secondsLeft;
+    long minutesLeft;
+    long hoursLeft;
+    int alarmTime;
+    int alarmSoundIndex;
+    boolean alarmEnabled = false;
+    int screenState = 0;
+    int[] alarmSounds = {R.raw.alarm1, R.raw.alarm2, R.raw.alarm3, R.raw.alarm4, R.raw.alarm5, R.raw.alarm6, R.raw.alarm7, R.raw.alarm8};
+
+    private void updateCountdown() {
+        Time ss = new Time();
+        DecimalFormat strF = new DecimalFormat("00");
+        ss.setToNow();
+        SharedPreferences pref = getSharedPreferences("MY_SHARED_PREF", 0);
+        // Time.month is 0-based, so 1 is added. The string uses the same pattern as the parser
+        // below.
+        String currTime = strF.format(ss.year) + "-" + strF.format(ss.month + 1) + "-" + strF.format(ss.monthDay) + " " + strF.format(ss.hour) + ":" + strF.format(ss.minute) + ":" + strF.format(ss.second);
+        String timeStr5 = pref.getString("saat", "");
+        // "saat" must hold "yyyy-MM-dd HH:mm". If it is missing or malformed, parsing throws and
+        // the last computed values stay.
+        String endTimee = timeStr5 + ":00";
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            Date d1 = format.parse(currTime);
+            Date d2 = format.parse(endTimee);
+            long diff = d2.getTime() - d1.getTime();
+            // Example: a diff of 3,725,000 ms gives 1 h, 2 min, 5 s. Hours wrap at 24. A past
+            // target gives negative parts, which never pass the > 0 checks.
+            this.secondsLeft = (diff / 1000) % 60;
+            this.minutesLeft = (diff / 60000) % 60;
+            this.hoursLeft = (diff / 3600000) % 24;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // The alarm and UI work runs on the main looper, not on the polling thread.
+        this.handler.post(new Runnable() {
+            SharedPreferences pref;
+
+            {
+                this.pref = ZamanServisi.this.getSharedPreferences("MY_SHARED_PREF", 0);
+            }
+
+            @Override
+            public void run() {
+                ZamanServisi zamanServisi = ZamanServisi.this;
+                // Settings are reread on every tick, so changes take effect without restarting the
+                // service.
+                zamanServisi.alarmSoundIndex = this.pref.getInt("alarmsesi", 0);
+                ZamanServisi zamanServisi2 = ZamanServisi.this;
+                zamanServisi2.screenState = this.pref.getInt("ekrandurumu", 0);
+                ZamanServisi zamanServisi3 = ZamanServisi.this;
+                zamanServisi3.alarmTime = this.pref.getInt("alarmzamani", 0);
+                ZamanServisi zamanServisi4 = ZamanServisi.this;
+                zamanServisi4.alarmEnabled = this.pref.getBoolean("alarmacikmi", false);
+                if (ZamanServisi.this.alarmEnabled) {
+                    // At exactly zero the alarm is stopped and the text mode goes back to 0.
+                    if (ZamanServisi.this.secondsLeft == 0 && ZamanServisi.this.hoursLeft == 0 && ZamanServisi.this.minutesLeft == 0) {
+                        MainActivity.setTextMode(0);
+                        ZamanServisi.alarmPlayer.stop();
+                    }
+                    // Alarm times below 60 count seconds; from 60 on they count minutes (value - 60)
+                    if (!ZamanServisi.alarmPlayer.isPlaying() && ZamanServisi.this.alarmTime < 60 && ZamanServisi.this.secondsLeft <= ZamanServisi.this.alarmTime && ZamanServisi.this.secondsLeft > 0 && ZamanServisi.this.hoursLeft == 0 && ZamanServisi.this.minutesLeft == 0) {
+                        ZamanServisi.alarmPlayer = new MediaPlayer();
+                        ZamanServisi.alarmPlayer.release();
+                        // alarmSoundIndex must be 0–7 to index the eight sounds.
+                        ZamanServisi.alarmPlayer = MediaPlayer.create(ZamanServisi.this.getApplicationContext(), ZamanServisi.this.alarmSounds[ZamanServisi.this.alarmSoundIndex]);
+                        ZamanServisi.alarmPlayer.setLooping(true);
+                        ZamanServisi.alarmPlayer.start();
+                        // screenState 0 means the screen has not been brought up yet. Storing 1
+                        // keeps later ticks from reopening it.
+                        if (ZamanServisi.this.screenState == 0) {
+                            Intent intent = new Intent();
+                            intent.setClassName("com.zalvorio.iftaranekadarkaldi", "com.zalvorio.iftaranekadarkaldi.ui.MainActivity");
+                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an
+                            // activity from a service context.
+                            intent.addFlags(268435456);
+                            ZamanServisi.this.getApplication().startActivity(intent);
+                            ZamanServisi.this.screenState = 1;
+                            SharedPreferences.Editor editor = this.pref.edit();
+                            editor.putInt("ekrandurumu", 1);
+                            editor.commit();
+                        }
+                        MainActivity.setTextMode(1);
+                    } else if (!ZamanServisi.alarmPlayer.isPlaying() && ZamanServisi.this.alarmTime >= 60 && (ZamanServisi.this.minutesLeft * 60) + ZamanServisi.this.secondsLeft <= (ZamanServisi.this.alarmTime - 60) * 60 && (ZamanServisi.this.minutesLeft * 60) + ZamanServisi.this.secondsLeft > 0 && ZamanServisi.this.hoursLeft == 0) {
+                        ZamanServisi.alarmPlayer = new MediaPlayer();
+                        ZamanServisi.alarmPlayer.release();
+                        ZamanServisi.alarmPlayer = MediaPlayer.create(ZamanServisi.this.getApplicationContext(), ZamanServisi.this.alarmSounds[ZamanServisi.this.alarmSoundIndex]);
+                        ZamanServisi.alarmPlayer.setLooping(true);
+                        ZamanServisi.alarmPlayer.start();
+                        if (ZamanServisi.this.screenState == 0) {
+                            Intent intent2 = new Intent();
+                            intent2.setClassName("com.zalvorio.iftaranekadarkaldi", "com.zalvorio.iftaranekadarkaldi.ui.MainActivity");
+                            intent2.addFlags(268435456);
+                            ZamanServisi.this.getApplication().startActivity(intent2);
+                            ZamanServisi.this.screenState = 1;
+                            SharedPreferences.Editor editor2 = this.pref.edit();
+                            editor2.putInt("ekrandurumu", 1);
+                            editor2.commit();
+                        }
+                        MainActivity.setTextMode(1);
+                    }
+                } else {
+                    ZamanServisi.alarmPlayer.stop();
+                }
+            }
+        });
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        alarmPlayer = new MediaPlayer();
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int i, int i2) {
+        // Every start command launches another endless polling thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                while (true) {
+                    ZamanServisi.this.updateCountdown();
+                    try {
+                        Thread.sleep(1000L);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }).start();
+        // 1 is START_STICKY, so the system recreates the service after killing it.
+        return 1;
+    }
+}

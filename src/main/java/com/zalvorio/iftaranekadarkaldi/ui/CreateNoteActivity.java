@@ -1,0 +1,246 @@
+package com.zalvorio.iftaranekadarkaldi.ui;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.c_2;
+
+import c.a.a.d_2;
+import c.b.a.w.j;
+
+import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.l;
+import com.zalvorio.iftaranekadarkaldi.R;
+import app.storage.NotesDatabaseHelper;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Creates a note, or edits one when the "isEdit" extra is true, using the "id" extra.
+ */
+public class CreateNoteActivity extends c_2 implements j {
+    private Button addNoteButton;
+    private EditText titleEditText;
+    private EditText contentEditText;
+    private NotesDatabaseHelper dbHelper;
+    private SQLiteDatabase database;
+    private boolean isEditing;
+    private int noteId = 0;
+    private Button addDateButton;
+    private EditText dateEditText;
+    /**
+     * Same "dd MMM yyyy" pattern the note list uses to count today's notes. Saved dates must match
+     * it for that count.
+     */
+    DateFormat simpleDateFormatF2 = new SimpleDateFormat("dd MMM yyyy");
+    private h bannerAd;
+    private l interstitialAd;
+    private SharedPreferences preferences;
+
+    /**
+     * Loads a request into the interstitial, not into the banner.
+     */
+    private void loadBannerAd() {
+        e.a_2 adBuilder = new e.a_2();
+        adBuilder.c("android_studio:ad_template");
+        e adRequest = adBuilder.a();
+        this.interstitialAd.a(adRequest);
+    }
+
+    private l createInterstitialAd() {
+        l interstitial = new l(this);
+        interstitial.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitial.a(new com.google.android.gms.ads.c_2() {
+            @Override
+            public void n() {}
+
+            @Override
+            public void x() {}
+
+            @Override
+            public void b(int error) {}
+        });
+        return interstitial;
+    }
+
+    private void showInterstitialAd() {
+        // Shows the interstitial only when one exists and b() returns true.
+        if (this.interstitialAd != null && this.interstitialAd.b()) {
+            this.interstitialAd.c();
+        }
+    }
+
+    @Override
+    public void a(List<Calendar> calendars) {
+        // Writes the picked day into the date field in the dd MMM yyyy pattern.
+        d_2.a(calendars).a(calendar -> dateEditText.setText(this.simpleDateFormatF2.format(calendar.getTime())));
+    }
+
+    /**
+     * commit() writes synchronously, so the count read right after saving is already the new
+     * value.
+     */
+    public void saveAdsCount(int adsCount) {
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt("adsCount", adsCount);
+        editor.commit();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        Calendar minDateCalendar = null;
+        Calendar maxDateCalendar = null;
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_create_note);
+        k().c(true);
+        k().d(true);
+        k().a(new ColorDrawable(Color.parseColor("#f5594a")));
+        this.preferences = getSharedPreferences("MY_SHARED_PREF", 0);
+        this.addNoteButton = (Button) findViewById(R.id.addNoteToDB);
+        this.addDateButton = (Button) findViewById(R.id.addDateBtn);
+        this.titleEditText = (EditText) findViewById(R.id.TitleEditText);
+        this.dateEditText = (EditText) findViewById(R.id.DateEditText);
+        this.contentEditText = (EditText) findViewById(R.id.ContentEditText);
+        this.dbHelper = new NotesDatabaseHelper(getApplicationContext());
+        Intent intent = getIntent();
+        // 0 when no id is passed. It is used only in edit mode.
+        this.noteId = intent.getIntExtra("id", 0);
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd/MM/yyyy");
+            // These bounds feed both the preset clamp below and the picker's min and max.
+            Date minDate = simpleDateFormat1.parse("13/04/2021");
+            Date maxDate = simpleDateFormat1.parse("15/05/2021");
+            minDateCalendar = Calendar.getInstance();
+            maxDateCalendar = Calendar.getInstance();
+            minDateCalendar.setTime(minDate);
+            maxDateCalendar.setTime(maxDate);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        Calendar todayCalendar = Calendar.getInstance();
+        DateFormat dateFormat = this.simpleDateFormatF2;
+        // Preset the date field with today, kept within the selectable range
+        Date date = todayCalendar.getTimeInMillis() > maxDateCalendar.getTimeInMillis() ? maxDateCalendar.getTime() : todayCalendar.getTimeInMillis() < minDateCalendar.getTimeInMillis() ? minDateCalendar.getTime() : todayCalendar.getTime();
+        this.dateEditText.setText(dateFormat.format(date));
+        this.isEditing = intent.getBooleanExtra("isEdit", false);
+        // In edit mode the stored date replaces the clamped preset.
+        if (this.isEditing) {
+            this.database = this.dbHelper.getReadableDatabase();
+            Cursor cursor = this.dbHelper.getNoteById(this.database, this.noteId);
+            this.database.close();
+            this.titleEditText.setText(cursor.getString(0));
+            this.contentEditText.setText(cursor.getString(1));
+            this.dateEditText.setText(cursor.getString(2));
+            this.addNoteButton.setText(getResources().getString(R.string.updateNoteButton));
+        }
+        // Copies are needed because the lambda can only capture effectively final locals.
+        Calendar finalMinDateCalendar = minDateCalendar;
+        Calendar finalMaxDateCalendar = maxDateCalendar;
+        this.addDateButton.setOnClickListener(view -> {
+            c.b.a.u.a_2 calendarPicker = new c.b.a.u.a_2(this, this);
+            calendarPicker.e(1);
+            calendarPicker.a(todayCalendar);
+            calendarPicker.c(R.color.orange);
+            calendarPicker.d(android.R.color.white);
+            calendarPicker.g(R.color.daysLabelColor);
+            calendarPicker.h(R.color.orange);
+            calendarPicker.a(R.color.orange);
+            calendarPicker.f(R.drawable.ic_chevron_left_black_24dp);
+            calendarPicker.b(R.drawable.ic_chevron_right_black_24dp);
+            calendarPicker.c(finalMinDateCalendar);
+            calendarPicker.b(finalMaxDateCalendar);
+            calendarPicker.a().a();
+        });
+        this.addNoteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view2) {
+                String title = CreateNoteActivity.this.titleEditText.getText().toString();
+                String content = CreateNoteActivity.this.contentEditText.getText().toString();
+                String dateText = CreateNoteActivity.this.dateEditText.getText().toString();
+                // Empty title or content is rejected with a toast. The date is not checked.
+                if (title.equals("") || content.equals("")) {
+                    Toast.makeText(CreateNoteActivity.this.getApplicationContext(), CreateNoteActivity.this.getResources().getString(R.string.validation), Toast.LENGTH_LONG).show();
+                    return;
+                }
+                if (!CreateNoteActivity.this.isEditing) {
+                    CreateNoteActivity.this.dbHelper = new NotesDatabaseHelper(CreateNoteActivity.this.getApplicationContext());
+                    CreateNoteActivity.this.dbHelper.insertNote(title, content, dateText);
+                } else {
+                    CreateNoteActivity.this.dbHelper.updateNote(CreateNoteActivity.this.noteId, title, content, dateText);
+                }
+                // Incremented on every save, including edits. Counts 3, 6, 9… show the
+                // interstitial.
+                CreateNoteActivity.this.saveAdsCount(CreateNoteActivity.this.preferences.getInt("adsCount", 0) + 1);
+                // Show the interstitial on every third saved note
+                if (CreateNoteActivity.this.preferences.getInt("adsCount", 0) % 3 == 0) {
+                    // The current ad is shown before a fresh one is created and loaded. Both
+                    // branches then finish.
+                    CreateNoteActivity.this.showInterstitialAd();
+                    CreateNoteActivity.this.interstitialAd = CreateNoteActivity.this.createInterstitialAd();
+                    CreateNoteActivity.this.loadBannerAd();
+                    CreateNoteActivity.this.finish();
+                } else {
+                    CreateNoteActivity.this.interstitialAd = CreateNoteActivity.this.createInterstitialAd();
+                    CreateNoteActivity.this.loadBannerAd();
+                    CreateNoteActivity.this.finish();
+                }
+            }
+        });
+        // The banner is built in code and added to the create_reklam container.
+        this.bannerAd = new h(this);
+        this.bannerAd.setAdSize(f.m);
+        this.bannerAd.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        ((LinearLayout) findViewById(R.id.create_reklam)).addView(this.bannerAd);
+        e.a_2 adBuilder = new e.a_2();
+        adBuilder.c("android_studio:ad_template");
+        adBuilder.b("YOUR_TEST_DEVICE_ID");
+        adBuilder.b("INSERT_YOUR_HASHED_DEVICE_ID_HERE");
+        e adRequest = adBuilder.a();
+        this.bannerAd.a(adRequest);
+        // The first interstitial is loaded at start, so it can be ready by a later save.
+        this.interstitialAd = createInterstitialAd();
+        loadBannerAd();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.bannerAd != null) {
+            // The banner's lifecycle calls mirror the activity's destroy, pause and resume.
+            this.bannerAd.a();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        this.dbHelper.close();
+        if (this.bannerAd != null) {
+            this.bannerAd.b();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.bannerAd != null) {
+            this.bannerAd.c();
+        }
+    }
+}
