@@ -13,10 +13,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.d_2;
-import c.b.a.w.j;
+import com.annimon.stream.Stream;
+import com.applandeo.materialcalendarview.builders.DatePickerBuilder;
+import com.applandeo.materialcalendarview.listeners.OnSelectDateListener;
 
 import com.google.android.gms.ads.e;
 import com.google.android.gms.ads.f;
@@ -34,7 +35,7 @@ import java.util.List;
 /**
  * Creates a note, or edits one when the "isEdit" extra is true, using the "id" extra.
  */
-public class CreateNoteActivity extends c_2 implements j {
+public class CreateNoteActivity extends AppCompatActivity implements OnSelectDateListener {
     private Button addNoteButton;
     private EditText titleEditText;
     private EditText contentEditText;
@@ -87,9 +88,9 @@ public class CreateNoteActivity extends c_2 implements j {
     }
 
     @Override
-    public void a(List<Calendar> calendars) {
+    public void onSelect(List<Calendar> calendars) {
         // Writes the picked day into the date field in the dd MMM yyyy pattern.
-        d_2.a(calendars).a(calendar -> dateEditText.setText(this.simpleDateFormatF2.format(calendar.getTime())));
+        Stream.of(calendars).forEach(calendar -> dateEditText.setText(this.simpleDateFormatF2.format(calendar.getTime())));
     }
 
     /**
@@ -108,9 +109,9 @@ public class CreateNoteActivity extends c_2 implements j {
         Calendar maxDateCalendar = null;
         super.onCreate(bundle);
         setContentView(R.layout.activity_create_note);
-        k().c(true);
-        k().d(true);
-        k().a(new ColorDrawable(Color.parseColor("#f5594a")));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f5594a")));
         this.preferences = getSharedPreferences("MY_SHARED_PREF", 0);
         this.addNoteButton = (Button) findViewById(R.id.addNoteToDB);
         this.addDateButton = (Button) findViewById(R.id.addDateBtn);
@@ -153,19 +154,19 @@ public class CreateNoteActivity extends c_2 implements j {
         Calendar finalMinDateCalendar = minDateCalendar;
         Calendar finalMaxDateCalendar = maxDateCalendar;
         this.addDateButton.setOnClickListener(view -> {
-            c.b.a.u.a_2 calendarPicker = new c.b.a.u.a_2(this, this);
-            calendarPicker.e(1);
-            calendarPicker.a(todayCalendar);
-            calendarPicker.c(R.color.orange);
-            calendarPicker.d(android.R.color.white);
-            calendarPicker.g(R.color.daysLabelColor);
-            calendarPicker.h(R.color.orange);
-            calendarPicker.a(R.color.orange);
-            calendarPicker.f(R.drawable.ic_chevron_left_black_24dp);
-            calendarPicker.b(R.drawable.ic_chevron_right_black_24dp);
-            calendarPicker.c(finalMinDateCalendar);
-            calendarPicker.b(finalMaxDateCalendar);
-            calendarPicker.a().a();
+            DatePickerBuilder calendarPicker = new DatePickerBuilder(this, this);
+            calendarPicker.pickerType(1);
+            calendarPicker.date(todayCalendar);
+            calendarPicker.headerColor(R.color.orange);
+            calendarPicker.headerLabelColor(android.R.color.white);
+            calendarPicker.selectionColor(R.color.daysLabelColor);
+            calendarPicker.todayLabelColor(R.color.orange);
+            calendarPicker.dialogButtonsColor(R.color.orange);
+            calendarPicker.previousButtonSrc(R.drawable.ic_chevron_left_black_24dp);
+            calendarPicker.forwardButtonSrc(R.drawable.ic_chevron_right_black_24dp);
+            calendarPicker.minimumDate(finalMinDateCalendar);
+            calendarPicker.maximumDate(finalMaxDateCalendar);
+            calendarPicker.build().show();
         });
         this.addNoteButton.setOnClickListener(new View.OnClickListener() {
             @Override

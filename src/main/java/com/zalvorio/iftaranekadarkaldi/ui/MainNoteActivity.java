@@ -16,7 +16,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalvorio.iftaranekadarkaldi.R;
 import app.adapter.NoteAdapter;
@@ -32,7 +32,7 @@ import java.util.List;
  * Lists all notes and shows how many are dated today. Long-press opens show, edit and delete
  * actions.
  */
-public class MainNoteActivity extends c_2 implements AdapterView.OnItemClickListener {
+public class MainNoteActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     private ListView noteList;
     private NotesDatabaseHelper dbHelper;
@@ -117,9 +117,9 @@ public class MainNoteActivity extends c_2 implements AdapterView.OnItemClickList
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_simple_notepad);
-        k().c(true);
-        k().d(true);
-        k().a(new ColorDrawable(Color.parseColor("#f5594a")));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f5594a")));
         this.noteList = (ListView) findViewById(R.id.noteList);
         this.addNoteButton = (Button) findViewById(R.id.addNote);
         this.noteCountText = (TextView) findViewById(R.id.noteCountTxt);

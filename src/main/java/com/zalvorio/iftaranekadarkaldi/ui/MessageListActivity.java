@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.MessageAdapter;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.h;
 import com.zalvorio.iftaranekadarkaldi.R;
 import com.zalvorio.iftaranekadarkaldi.util.NetworkUtils;
 
@@ -29,7 +29,7 @@ public class MessageListActivity extends AppCompatActivity {
     LinearLayout adContainer;
 
     private RecyclerView recyclerView;
-    private AdView adView;
+    private h adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,13 +38,13 @@ public class MessageListActivity extends AppCompatActivity {
 
         // getSupportActionBar is used without a null check, so the activity's theme must provide
         // an action bar or these calls throw.
-        getSupportActionBar().a(getResources().getString(R.string.title_activity_message));
+        getSupportActionBar().setTitle(getResources().getString(R.string.title_activity_message));
 
-        getSupportActionBar().c(true);
-        getSupportActionBar().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // parseColor expects "#RRGGBB"; a malformed string throws IllegalArgumentException at
         // startup. NoteDetailActivity uses the same bar color.
-        getSupportActionBar().a(new ColorDrawable(Color.parseColor("#f5594a")));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f5594a")));
 
         recyclerView = (RecyclerView) this.findViewById(R.id.recycler_view);
         // Without a layout manager the RecyclerView lays out no rows. LinearLayoutManager gives a
@@ -99,8 +99,8 @@ public class MessageListActivity extends AppCompatActivity {
 
         // The banner is built in code, not in the layout, and placed into the container reserved
         // for it.
-        adView = new AdView(this);
-        adView.setAdSize(AdSize.m);
+        adView = new h(this);
+        adView.setAdSize(f.m);
         adView.setAdUnitId("YOUR_MESSAGE_AD_UNIT_ID");
 
         // message_reklam must be a LinearLayout in the layout or this cast throws. onResume uses
@@ -108,7 +108,7 @@ public class MessageListActivity extends AppCompatActivity {
         adContainer = (LinearLayout) findViewById(R.id.message_reklam);
         adContainer.addView(adView);
 
-        AdRequest.Builder builder = new AdRequest.Builder();
+        e.a_2 builder = new e.a_2();
         builder.c("android_studio:ad_template");
         String testDeviceId = "YOUR_TEST_DEVICE_ID";
         builder.b(testDeviceId);
@@ -116,10 +116,10 @@ public class MessageListActivity extends AppCompatActivity {
         String placeholderDeviceId = "INSERT_YOUR_HASHED_DEVICE_ID_HERE";
         builder.b(placeholderDeviceId);
 
-        AdRequest adRequest = builder.build();
+        e adRequest = builder.a();
         // One request is sent per onCreate, so a recreated activity, for example after rotation,
         // builds and loads a new banner.
-        adView.loadAd(adRequest);
+        adView.a(adRequest);
 
     }
 

@@ -14,9 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.storage.NotesDatabaseHelper;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.h;
 import com.zalvorio.iftaranekadarkaldi.R;
 import com.zalvorio.iftaranekadarkaldi.util.NetworkUtils;
 
@@ -41,16 +41,16 @@ public class NoteDetailActivity extends AppCompatActivity {
 
 
     LinearLayout adContainer;
-    private AdView adView; // Banner ekran altı alanı için tanımlanıyor
+    private h adView; // Banner ekran altı alanı için tanımlanıyor
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_one_note);
 
-        getSupportActionBar().c(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().a(new ColorDrawable(Color.parseColor("#f5594a")));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f5594a")));
 
         dbHelper = new NotesDatabaseHelper(getApplicationContext());
 
@@ -81,14 +81,14 @@ public class NoteDetailActivity extends AppCompatActivity {
         createdAtView.setText(createdDate);
 
 
-        adView = new AdView(this);
-        adView.setAdSize(AdSize.m);
+        adView = new h(this);
+        adView.setAdSize(f.m);
         adView.setAdUnitId("YOUR_NOTE_DETAIL_AD_UNIT_ID");
 
         adContainer = (LinearLayout) findViewById(R.id.notedetail_reklam);
         adContainer.addView(adView);
 
-        AdRequest.Builder builder = new AdRequest.Builder();
+        e.a_2 builder = new e.a_2();
         builder.c("android_studio:ad_template");
         String testDeviceId = "YOUR_TEST_DEVICE_ID";
         builder.b(testDeviceId);
@@ -96,8 +96,8 @@ public class NoteDetailActivity extends AppCompatActivity {
         String placeholderDeviceId = "INSERT_YOUR_HASHED_DEVICE_ID_HERE";
         builder.b(placeholderDeviceId);
 
-        AdRequest adRequest = builder.build();
-        adView.loadAd(adRequest); // Banner reklam sorguyu gönderiliyor
+        e adRequest = builder.a();
+        adView.a(adRequest); // Banner reklam sorguyu gönderiliyor
     }
 
     @Override

@@ -33,10 +33,10 @@ public class OtherActivity extends AppCompatActivity {
         setContentView(R.layout.activity_other);
         // The activity theme must supply a support action bar. Without one, getSupportActionBar()
         // returns null and these calls throw.
-        getSupportActionBar().a(getResources().getString( R.string.title_activity_other));
-        getSupportActionBar().c(true);
-        getSupportActionBar().d(true);
-        getSupportActionBar().a(new ColorDrawable(Color.parseColor("#f5594a")));
+        getSupportActionBar().setTitle(getResources().getString( R.string.title_activity_other));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f5594a")));
         webView = findViewById(R.id.other_webView);
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         // The page is built in memory, so skipping the cache costs no network traffic.

@@ -23,7 +23,7 @@ import com.zalvorio.iftaranekadarkaldi.ui.MainActivity;
 public class FCMMessageHandler extends FirebaseMessagingService {
 
     @Override
-    public void b(String s) {
+    public void onNewToken(String s) {
         Log.d("MyFirebaseMsgService", "Refreshed token");
         sendRegistrationToServer(s);
     }
@@ -36,10 +36,10 @@ public class FCMMessageHandler extends FirebaseMessagingService {
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.d());
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
-            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().a());
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().getBody());
             showNotification(remoteMessage.getNotification());
         }
     }
@@ -54,12 +54,12 @@ public class FCMMessageHandler extends FirebaseMessagingService {
 //Setting notification properties.
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "fcm_default_channel")
-                .e(R.mipmap.ic_launcher)
-                .b(remoteMessageNotification.b())
-                .a((CharSequence) remoteMessageNotification.a())
-                .a(true)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle(remoteMessageNotification.getTitle())
+                .setContentText((CharSequence) remoteMessageNotification.getBody())
+                .setAutoCancel(true)
                 .setSound(defaultSoundUri)
-                .a(pendingIntent);
+                .setContentIntent(pendingIntent);
 //Send notification.
         NotificationManager notificationManager = (NotificationManager)
                 getSystemService(Context.NOTIFICATION_SERVICE);
