@@ -26,6 +26,7 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import app.storage.NotesDatabaseHelper;
 
@@ -77,8 +78,12 @@ public class WidgetService extends Service {
      */
     Map<String, String> prayerTimesByDay = new HashMap<String, String>();
 
+    // Screen on starts the ticker, screen off stops it; registered while the service lives
+    private final BroadcastReceiver screenOnReceiver;
+    private final BroadcastReceiver screenOffReceiver;
+
     public WidgetService() {
-        new BroadcastReceiver() {
+        screenOnReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 try {
@@ -88,7 +93,7 @@ public class WidgetService extends Service {
                 }
             }
         };
-        new BroadcastReceiver() {
+        screenOffReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 try {
@@ -124,14 +129,13 @@ public class WidgetService extends Service {
     private void startTicker() {
         timerThread = new Thread(new Runnable() {
             public void run() {
-                // Only clearing running ends this loop. An interrupt just cuts the current sleep
-                // short, and the loop goes on.
+                // Clearing running ends this loop, and so does an interrupt, which screen off sends.
                 while (running) {
                     updateCountdown();
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
@@ -198,11 +202,11 @@ public class WidgetService extends Service {
             if (mealMode == 0) {
                 rv.setInt(R.id.widget_mainLay, "setBackgroundResource", R.drawable.widget_night_star);
                 rv.setInt(R.id.txtCount, "setBackgroundResource", R.drawable.shapecount_blue);
-                rv.setInt(R.id.txtCount, "setTextColor", R.color.widget_blue);
+                rv.setInt(R.id.txtCount, "setTextColor", ContextCompat.getColor(context, R.color.widget_blue));
             } else {
                 rv.setInt(R.id.widget_mainLay, "setBackgroundResource", R.drawable.widget_sunset);
                 rv.setInt(R.id.txtCount, "setBackgroundResource", R.drawable.shapecount);
-                rv.setInt(R.id.txtCount, "setTextColor", R.color.actionbar);
+                rv.setInt(R.id.txtCount, "setTextColor", ContextCompat.getColor(context, R.color.actionbar));
             }
 
             rv.setImageViewBitmap(R.id.imageView1, renderCountdownBitmap(hours + ":" + minutes + ":" + seconds));
@@ -260,6 +264,8 @@ public class WidgetService extends Service {
                     targetTimeStr = getTomorrowTime();
                 }
                 targetTime = targetTimeStr;
+                // ZamanServisi rings the alarm before this moment
+                preferences.edit().putString("saat", targetTime).apply();
                 countdownLabel = (mealMode == 0) ? "Sahura Ne Kadar Kaldı?" : "İftara Ne Kadar Kaldı?";
 
             } catch (Exception ex) {
@@ -272,7 +278,8 @@ public class WidgetService extends Service {
 
                 t.setToNow();
 
-                String cdate = dformat.format(t.year) + "-" + dformat.format(t.month) + "-" + dformat.format(t.monthDay) + " " +
+                // Time.month is 0-based, hence the +1
+                String cdate = dformat.format(t.year) + "-" + dformat.format(t.month + 1) + "-" + dformat.format(t.monthDay) + " " +
                         dformat.format(t.hour) + ":" + dformat.format(t.minute) + ":" + dformat.format(t.second);
 
                 // targetTime is "yyyy-MM-dd HH:mm", so appending ":00" makes it match the full
@@ -484,6 +491,8 @@ public class WidgetService extends Service {
         // MODE_PRIVATE limits the file to this app's uid. Within one process, each call with the
         // same name returns the same SharedPreferences object.
         preferences = getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
+        registerReceiver(screenOnReceiver, screenOnFilter);
+        registerReceiver(screenOffReceiver, screenOffFilter);
         getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
         getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
         getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
@@ -2951,6 +2960,8 @@ public class WidgetService extends Service {
         // printed. This guarantees that super.onDestroy() below still runs.
         try {
             running = false;
+            unregisterReceiver(screenOnReceiver);
+            unregisterReceiver(screenOffReceiver);
             stopSelf();
             // true removes any foreground notification together with leaving the foreground state.
             stopForeground(true);
@@ -2989,10 +3000,12 @@ public class WidgetService extends Service {
 
 
     /**
-     * Handles each start request by marking the service running and calling startTicker().
+     * Handles each start request by calling onStart(), which joins the widgets' tap to MainActivity,
+     * marking the service running and calling startTicker().
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        onStart(intent, startId);
         // Set before startTicker() is called, so anything that reads running during that call
         // already sees true.
         this.running = true;
