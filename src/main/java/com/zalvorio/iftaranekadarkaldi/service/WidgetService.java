@@ -491,11 +491,11 @@ public class WidgetService extends Service {
         // MODE_PRIVATE limits the file to this app's uid. Within one process, each call with the
         // same name returns the same SharedPreferences object.
         preferences = getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
+        getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
+        getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
+        getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
         registerReceiver(screenOnReceiver, screenOnFilter);
         registerReceiver(screenOffReceiver, screenOffFilter);
-        getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
-        getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
-        getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
 
         // #, tarih, Imsak|Aksam
         prayerTimesByDay.put("1-2021-04-13", "04:36|19:18");
