@@ -263,9 +263,11 @@ public class WidgetService extends Service {
                     mealMode = 0; //imsak
                     targetTimeStr = getTomorrowTime();
                 }
+                // ZamanServisi rings the alarm before this moment; written when it changes, not each tick
+                if (!targetTimeStr.equals(targetTime)) {
+                    preferences.edit().putString("saat", targetTimeStr).apply();
+                }
                 targetTime = targetTimeStr;
-                // ZamanServisi rings the alarm before this moment
-                preferences.edit().putString("saat", targetTime).apply();
                 countdownLabel = (mealMode == 0) ? "Sahura Ne Kadar Kaldı?" : "İftara Ne Kadar Kaldı?";
 
             } catch (Exception ex) {
