@@ -263,8 +263,10 @@ public class WidgetService extends Service {
                     mealMode = 0; //imsak
                     targetTimeStr = getTomorrowTime();
                 }
-                // ZamanServisi rings the alarm before this moment; written when it changes, not each tick
-                if (!targetTimeStr.equals(targetTime)) {
+                // ZamanServisi rings the alarm before this moment and stops it at zero; while it
+                // rings the stored moment stays, and the new one is written once the sound stops
+                boolean ringing = ZamanServisi.alarmPlayer != null && ZamanServisi.alarmPlayer.isPlaying();
+                if (!ringing && !targetTimeStr.equals(preferences.getString("saat", ""))) {
                     preferences.edit().putString("saat", targetTimeStr).apply();
                 }
                 targetTime = targetTimeStr;

@@ -32,10 +32,15 @@ import java.text.SimpleDateFormat;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownInRamadanTest {
-    private static final Path CLOCK = Paths.get(System.getenv("FAKETIME_TIMESTAMP_FILE"));
+    static final Path CLOCK = Paths.get(System.getenv("FAKETIME_TIMESTAMP_FILE"));
 
     // Stops both clocks at the given local time
-    private static void setClock(String time) throws Exception {
+    static void setClock(String time) throws Exception {
+        SystemClock.setCurrentTimeMillis(setJvmClock(time));
+    }
+
+    // Stops the JVM's clock alone, which WidgetService picks its target by
+    static long setJvmClock(String time) throws Exception {
         Path next = Paths.get(CLOCK + ".next");
         Files.write(next, (time + "\n").getBytes());
         Files.move(next, CLOCK, REPLACE_EXISTING, ATOMIC_MOVE);
@@ -45,7 +50,7 @@ public class CountdownInRamadanTest {
             Thread.sleep(100);
         }
         assertTrue("libfaketime is not loaded", Math.abs(System.currentTimeMillis() - target) < 1000);
-        SystemClock.setCurrentTimeMillis(target);
+        return target;
     }
 
     @After
