@@ -197,6 +197,9 @@ public class WidgetService extends Service {
             } else {
                 rv.setViewVisibility(R.id.widget_rightLay, View.INVISIBLE);
             }
+            if (cr != null) {
+                cr.close();
+            }
             // A mealMode of 0 means counting down to imsak and gets the night look. Any other
             // value means counting to iftar and gets the sunset look.
             if (mealMode == 0) {
