@@ -51,7 +51,7 @@ public final class l {
     }
 
     public final void b(boolean muted) {
-        this.a.b(true);
+        this.a.b(muted);
     }
 
     public final boolean b() {

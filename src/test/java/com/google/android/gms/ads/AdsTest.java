@@ -83,6 +83,8 @@ public class AdsTest {
         assertTrue(interstitial.b());
         interstitial.c();
         assertFalse(interstitial.b());
+        interstitial.b(false);
+        assertEquals(false, field(manager, "muted"));
     }
 
     @Test
