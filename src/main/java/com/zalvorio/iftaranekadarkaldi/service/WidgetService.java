@@ -127,6 +127,10 @@ public class WidgetService extends Service {
     }
 
     private void startTicker() {
+        // A ticker still running is ended first, so a second start leaves only one
+        if (timerThread != null) {
+            timerThread.interrupt();
+        }
         timerThread = new Thread(new Runnable() {
             public void run() {
                 // Clearing running ends this loop, and so does an interrupt, which screen off sends.

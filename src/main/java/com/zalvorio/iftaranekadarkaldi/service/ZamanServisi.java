@@ -23,6 +23,7 @@ import java.util.Date;
 public class ZamanServisi extends Service {
     public static MediaPlayer alarmPlayer;
     Handler handler;
+    Thread pollingThread;
     long secondsLeft;
     long minutesLeft;
     long hoursLeft;
@@ -85,7 +86,6 @@ public class ZamanServisi extends Service {
                     }
                     // Alarm times below 60 count seconds; from 60 on they count minutes (value - 60)
                     if (!ZamanServisi.alarmPlayer.isPlaying() && ZamanServisi.this.alarmTime < 60 && ZamanServisi.this.secondsLeft <= ZamanServisi.this.alarmTime && ZamanServisi.this.secondsLeft > 0 && ZamanServisi.this.hoursLeft == 0 && ZamanServisi.this.minutesLeft == 0) {
-                        ZamanServisi.alarmPlayer = new MediaPlayer();
                         ZamanServisi.alarmPlayer.release();
                         // alarmSoundIndex must be 0–7 to index the eight sounds.
                         ZamanServisi.alarmPlayer = MediaPlayer.create(ZamanServisi.this.getApplicationContext(), ZamanServisi.this.alarmSounds[ZamanServisi.this.alarmSoundIndex]);
@@ -107,7 +107,6 @@ public class ZamanServisi extends Service {
                         }
                         MainActivity.setTextMode(1);
                     } else if (!ZamanServisi.alarmPlayer.isPlaying() && ZamanServisi.this.alarmTime >= 60 && (ZamanServisi.this.minutesLeft * 60) + ZamanServisi.this.secondsLeft <= (ZamanServisi.this.alarmTime - 60) * 60 && (ZamanServisi.this.minutesLeft * 60) + ZamanServisi.this.secondsLeft > 0 && ZamanServisi.this.hoursLeft == 0) {
-                        ZamanServisi.alarmPlayer = new MediaPlayer();
                         ZamanServisi.alarmPlayer.release();
                         ZamanServisi.alarmPlayer = MediaPlayer.create(ZamanServisi.this.getApplicationContext(), ZamanServisi.this.alarmSounds[ZamanServisi.this.alarmSoundIndex]);
                         ZamanServisi.alarmPlayer.setLooping(true);
@@ -145,13 +144,20 @@ public class ZamanServisi extends Service {
 
     @Override
     public void onDestroy() {
+        // The polling thread ends with the service
+        if (this.pollingThread != null) {
+            this.pollingThread.interrupt();
+        }
         super.onDestroy();
     }
 
     @Override
     public int onStartCommand(Intent intent, int i, int i2) {
-        // Every start command launches another endless polling thread.
-        new Thread(new Runnable() {
+        // Every start command ends the earlier polling thread and launches a new one.
+        if (this.pollingThread != null) {
+            this.pollingThread.interrupt();
+        }
+        this.pollingThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (true) {
@@ -159,11 +165,12 @@ public class ZamanServisi extends Service {
                     try {
                         Thread.sleep(1000L);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
                 }
             }
-        }).start();
+        });
+        this.pollingThread.start();
         // 1 is START_STICKY, so the system recreates the service after killing it.
         return 1;
     }
