@@ -148,6 +148,7 @@ public class CreateNoteActivity extends AppCompatActivity implements OnSelectDat
             this.titleEditText.setText(cursor.getString(0));
             this.contentEditText.setText(cursor.getString(1));
             this.dateEditText.setText(cursor.getString(2));
+            cursor.close();
             this.addNoteButton.setText(getResources().getString(R.string.updateNoteButton));
         }
         // Copies are needed because the lambda can only capture effectively final locals.

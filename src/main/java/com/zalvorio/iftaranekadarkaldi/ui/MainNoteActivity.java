@@ -56,6 +56,7 @@ public class MainNoteActivity extends AppCompatActivity implements AdapterView.O
             } else {
                 noteCountText.setText("Bugüne ait notunuz bulunmamaktadır.");
             }
+            notesByDate.close();
             readableDatabase.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -78,6 +79,7 @@ public class MainNoteActivity extends AppCompatActivity implements AdapterView.O
                 this.notes.add(new Note(this.noteCursor.getShort(0), this.noteCursor.getString(1), this.noteCursor.getString(2), this.noteCursor.getString(3)));
             } while (this.noteCursor.moveToNext());
         }
+        this.noteCursor.close();
         // notes keeps the list's order, so list positions index it in click and context menu
         // handlers.
         this.noteList.setAdapter(new NoteAdapter(this, this.notes));

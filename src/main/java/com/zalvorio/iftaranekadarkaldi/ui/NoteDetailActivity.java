@@ -75,6 +75,7 @@ public class NoteDetailActivity extends AppCompatActivity {
         title = cursor.getString(0).toString();
         content = cursor.getString(1).toString();
         createdDate = cursor.getString(2).toString();
+        cursor.close();
 
         titleView.setText(title);
         contentView.setText(content);
