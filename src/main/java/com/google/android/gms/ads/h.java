@@ -2,12 +2,13 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.oz2;
 
 public final class h extends j {
     public h(Context context) {
         super(context, 0);
-        com.google.android.gms.common.internal.o.a(context, "Context cannot be null");
+        Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     public final s getVideoController() {

@@ -3,6 +3,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.nv2;
 import com.google.android.gms.internal.ads.qz2;
 
@@ -11,7 +12,7 @@ public final class l {
 
     public l(Context context) {
         this.a = new qz2(context);
-        com.google.android.gms.common.internal.o.a(context, "Context cannot be null");
+        Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     public final Bundle a() {

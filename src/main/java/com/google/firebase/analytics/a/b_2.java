@@ -5,11 +5,10 @@ import android.os.Bundle;
 
 import c.d.b.b.e.f.g;
 
-import com.google.android.gms.common.internal.o;
-import com.google.firebase.c_2;
-import com.google.firebase.l.d_2;
-
-import java.util.concurrent.ConcurrentHashMap;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.DataCollectionDefaultChange;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.events.Subscriber;
 
 /**
  * Single shared connector that forwards user properties and events to the measurement API, but
@@ -20,34 +19,33 @@ public class b_2 implements a_2 {
     private final com.google.android.gms.measurement.a.a_2 a;
 
     private b_2(com.google.android.gms.measurement.a.a_2 measurement) {
-        o.a(measurement);
+        Preconditions.checkNotNull(measurement);
         this.a = measurement;
-        new ConcurrentHashMap();
     }
 
-    public static a_2 a(c_2 firebaseApp, Context context, d_2 subscriber) {
-        o.a(firebaseApp);
-        o.a(context);
-        o.a(subscriber);
-        o.a(context.getApplicationContext());
+    public static a_2 a(FirebaseApp firebaseApp, Context context, Subscriber subscriber) {
+        Preconditions.checkNotNull(firebaseApp);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(subscriber);
+        Preconditions.checkNotNull(context.getApplicationContext());
         // Double-checked locking: the volatile field lets later callers skip the lock once the
         // instance has been published.
         if (b == null) {
             synchronized (b_2.class) {
                 if (b == null) {
                     Bundle bundle = new Bundle(1);
-                    if (firebaseApp.f()) {
+                    if (firebaseApp.isDefaultApp()) {
                         // Events run on the posting thread. The handler takes the same class lock,
                         // so it sees the instance once set.
-                        subscriber.a(com.google.firebase.a_2.class, Runnable::run, event -> {
-                            boolean enabled = ((com.google.firebase.a_2) event.a()).a;
+                        subscriber.subscribe(DataCollectionDefaultChange.class, Runnable::run, event -> {
+                            boolean enabled = event.getPayload().enabled;
                             synchronized (b_2.class) {
                                 ((b_2) b).a.a(enabled);
                             }
                         });
-                        // The bundle carries the default only when f() is true. Otherwise it stays
-                        // empty.
-                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.e());
+                        // The bundle carries the default only for the default app. Otherwise it
+                        // stays empty.
+                        bundle.putBoolean("dataCollectionDefaultEnabled", firebaseApp.isDataCollectionDefaultEnabled());
                     }
                     b = new b_2(g.a(context, null, null, null, bundle).a());
                 }

@@ -10,8 +10,7 @@ import android.os.Bundle;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
-import com.google.firebase.c_2;
-import com.google.firebase.l.d_2;
+import com.google.firebase.events.Subscriber;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +27,14 @@ public class ConnectorTest {
         Context context = RuntimeEnvironment.getApplication();
         FirebaseApp app = FirebaseApp.initializeApp(context, new FirebaseOptions.Builder().setApplicationId("1:1:android:1").build());
         app.setDataCollectionDefaultEnabled(false);
-        d_2 bus = new d_2();
-        a_2 connector = b_2.a(new c_2(app), context, bus);
-        assertSame(connector, b_2.a(new c_2(app), context, new d_2()));
+        Subscriber subscriber = app.get(Subscriber.class);
+        a_2 connector = b_2.a(app, context, subscriber);
+        assertSame(connector, b_2.a(app, context, subscriber));
         Field field = b_2.class.getDeclaredField("a");
         field.setAccessible(true);
         com.google.android.gms.measurement.a.a_2 measurement = (com.google.android.gms.measurement.a.a_2) field.get(connector);
         assertFalse(measurement.collectionEnabled);
-        bus.a(new com.google.firebase.l.a_2<>(com.google.firebase.a_2.class, new com.google.firebase.a_2(true)));
+        app.setDataCollectionDefaultEnabled(true);
         assertTrue(measurement.collectionEnabled);
 
         connector.a("fcm", "_ln", "ramazan");
