@@ -34,21 +34,20 @@ public class ZamanServisi extends Service {
     int[] alarmSounds = {R.raw.alarm1, R.raw.alarm2, R.raw.alarm3, R.raw.alarm4, R.raw.alarm5, R.raw.alarm6, R.raw.alarm7, R.raw.alarm8};
 
     private void updateCountdown() {
-        Time ss = new Time();
-        DecimalFormat strF = new DecimalFormat("00");
-        ss.setToNow();
-        SharedPreferences pref = getSharedPreferences("MY_SHARED_PREF", 0);
+        Time now = new Time();
+        DecimalFormat twoDigits = new DecimalFormat("00");
+        now.setToNow();
+        SharedPreferences pref = getSharedPreferences("MY_SHARED_PREF", MODE_PRIVATE);
         // Time.month is 0-based, so 1 is added. The string uses the same pattern as the parser
         // below.
-        String currTime = strF.format(ss.year) + "-" + strF.format(ss.month + 1) + "-" + strF.format(ss.monthDay) + " " + strF.format(ss.hour) + ":" + strF.format(ss.minute) + ":" + strF.format(ss.second);
-        String timeStr5 = pref.getString("saat", "");
+        String currTime = twoDigits.format(now.year) + "-" + twoDigits.format(now.month + 1) + "-" + twoDigits.format(now.monthDay) + " " + twoDigits.format(now.hour) + ":" + twoDigits.format(now.minute) + ":" + twoDigits.format(now.second);
         // "saat" must hold "yyyy-MM-dd HH:mm". If it is missing or malformed, parsing throws and
         // the last computed values stay.
-        String endTimee = timeStr5 + ":00";
+        String endTime = pref.getString("saat", "") + ":00";
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date d1 = format.parse(currTime);
-            Date d2 = format.parse(endTimee);
+            Date d2 = format.parse(endTime);
             long diff = d2.getTime() - d1.getTime();
             // Example: a diff of 3,725,000 ms gives 1 h, 2 min, 5 s. Hours wrap at 24. A past
             // target gives negative parts, which never pass the > 0 checks.
@@ -60,71 +59,62 @@ public class ZamanServisi extends Service {
         }
         // The alarm and UI work runs on the main looper, not on the polling thread.
         this.handler.post(new Runnable() {
-            SharedPreferences pref;
-
-            {
-                this.pref = ZamanServisi.this.getSharedPreferences("MY_SHARED_PREF", 0);
-            }
+            SharedPreferences pref = getSharedPreferences("MY_SHARED_PREF", MODE_PRIVATE);
 
             @Override
             public void run() {
-                ZamanServisi zamanServisi = ZamanServisi.this;
                 // Settings are reread on every tick, so changes take effect without restarting the
                 // service.
-                zamanServisi.alarmSoundIndex = this.pref.getInt("alarmsesi", 0);
-                ZamanServisi zamanServisi2 = ZamanServisi.this;
-                zamanServisi2.screenState = this.pref.getInt("ekrandurumu", 0);
-                ZamanServisi zamanServisi3 = ZamanServisi.this;
-                zamanServisi3.alarmTime = this.pref.getInt("alarmzamani", 0);
-                ZamanServisi zamanServisi4 = ZamanServisi.this;
-                zamanServisi4.alarmEnabled = this.pref.getBoolean("alarmacikmi", false);
-                if (ZamanServisi.this.alarmEnabled) {
+                alarmSoundIndex = this.pref.getInt("alarmsesi", 0);
+                screenState = this.pref.getInt("ekrandurumu", 0);
+                alarmTime = this.pref.getInt("alarmzamani", 0);
+                alarmEnabled = this.pref.getBoolean("alarmacikmi", false);
+                if (alarmEnabled) {
                     // At exactly zero the alarm is stopped and the text mode goes back to 0.
-                    if (ZamanServisi.this.secondsLeft == 0 && ZamanServisi.this.hoursLeft == 0 && ZamanServisi.this.minutesLeft == 0) {
+                    if (secondsLeft == 0 && hoursLeft == 0 && minutesLeft == 0) {
                         MainActivity.setTextMode(0);
-                        ZamanServisi.alarmPlayer.stop();
+                        alarmPlayer.stop();
                     }
                     // Alarm times below 60 count seconds; from 60 on they count minutes (value - 60)
-                    if (!ZamanServisi.alarmPlayer.isPlaying() && ZamanServisi.this.alarmTime < 60 && ZamanServisi.this.secondsLeft <= ZamanServisi.this.alarmTime && ZamanServisi.this.secondsLeft > 0 && ZamanServisi.this.hoursLeft == 0 && ZamanServisi.this.minutesLeft == 0) {
-                        ZamanServisi.alarmPlayer.release();
+                    if (!alarmPlayer.isPlaying() && alarmTime < 60 && secondsLeft <= alarmTime && secondsLeft > 0 && hoursLeft == 0 && minutesLeft == 0) {
+                        alarmPlayer.release();
                         // alarmSoundIndex must be 0–7 to index the eight sounds.
-                        ZamanServisi.alarmPlayer = MediaPlayer.create(ZamanServisi.this.getApplicationContext(), ZamanServisi.this.alarmSounds[ZamanServisi.this.alarmSoundIndex]);
-                        ZamanServisi.alarmPlayer.setLooping(true);
-                        ZamanServisi.alarmPlayer.start();
+                        alarmPlayer = MediaPlayer.create(getApplicationContext(), alarmSounds[alarmSoundIndex]);
+                        alarmPlayer.setLooping(true);
+                        alarmPlayer.start();
                         // screenState 0 means the screen has not been brought up yet. Storing 1
                         // keeps later ticks from reopening it.
-                        if (ZamanServisi.this.screenState == 0) {
+                        if (screenState == 0) {
                             Intent intent = new Intent();
                             intent.setClassName("com.zalvorio.iftaranekadarkaldi", "com.zalvorio.iftaranekadarkaldi.ui.MainActivity");
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an
-                            // activity from a service context.
-                            intent.addFlags(268435456);
-                            ZamanServisi.this.getApplication().startActivity(intent);
-                            ZamanServisi.this.screenState = 1;
+                            // A new task is needed to start an activity from a service.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            getApplication().startActivity(intent);
+                            screenState = 1;
                             SharedPreferences.Editor editor = this.pref.edit();
                             editor.putInt("ekrandurumu", 1);
                             editor.commit();
                         }
                         MainActivity.setTextMode(1);
-                    } else if (!ZamanServisi.alarmPlayer.isPlaying() && ZamanServisi.this.alarmTime >= 60 && (ZamanServisi.this.minutesLeft * 60) + ZamanServisi.this.secondsLeft <= (ZamanServisi.this.alarmTime - 60) * 60 && (ZamanServisi.this.minutesLeft * 60) + ZamanServisi.this.secondsLeft > 0 && ZamanServisi.this.hoursLeft == 0) {
-                        ZamanServisi.alarmPlayer.release();
-                        ZamanServisi.alarmPlayer = MediaPlayer.create(ZamanServisi.this.getApplicationContext(), ZamanServisi.this.alarmSounds[ZamanServisi.this.alarmSoundIndex]);
-                        ZamanServisi.alarmPlayer.setLooping(true);
-                        ZamanServisi.alarmPlayer.start();
-                        if (ZamanServisi.this.screenState == 0) {
-                            Intent intent2 = new Intent();
-                            intent2.setClassName("com.zalvorio.iftaranekadarkaldi", "com.zalvorio.iftaranekadarkaldi.ui.MainActivity");
-                            intent2.addFlags(268435456);
-                            ZamanServisi.this.getApplication().startActivity(intent2);
-                            ZamanServisi.this.screenState = 1;
-                            SharedPreferences.Editor editor2 = this.pref.edit();
-                            editor2.putInt("ekrandurumu", 1);
-                            editor2.commit();
+                    } else if (!alarmPlayer.isPlaying() && alarmTime >= 60 && (minutesLeft * 60) + secondsLeft <= (alarmTime - 60) * 60 && (minutesLeft * 60) + secondsLeft > 0 && hoursLeft == 0) {
+                        alarmPlayer.release();
+                        alarmPlayer = MediaPlayer.create(getApplicationContext(), alarmSounds[alarmSoundIndex]);
+                        alarmPlayer.setLooping(true);
+                        alarmPlayer.start();
+                        if (screenState == 0) {
+                            Intent intent = new Intent();
+                            intent.setClassName("com.zalvorio.iftaranekadarkaldi", "com.zalvorio.iftaranekadarkaldi.ui.MainActivity");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            getApplication().startActivity(intent);
+                            screenState = 1;
+                            SharedPreferences.Editor editor = this.pref.edit();
+                            editor.putInt("ekrandurumu", 1);
+                            editor.commit();
                         }
                         MainActivity.setTextMode(1);
                     }
                 } else {
-                    ZamanServisi.alarmPlayer.stop();
+                    alarmPlayer.stop();
                 }
             }
         });
@@ -152,7 +142,7 @@ public class ZamanServisi extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int i, int i2) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         // Every start command ends the earlier polling thread and launches a new one.
         if (this.pollingThread != null) {
             this.pollingThread.interrupt();
@@ -161,7 +151,7 @@ public class ZamanServisi extends Service {
             @Override
             public void run() {
                 while (true) {
-                    ZamanServisi.this.updateCountdown();
+                    updateCountdown();
                     try {
                         Thread.sleep(1000L);
                     } catch (InterruptedException e) {
@@ -171,7 +161,7 @@ public class ZamanServisi extends Service {
             }
         });
         this.pollingThread.start();
-        // 1 is START_STICKY, so the system recreates the service after killing it.
-        return 1;
+        // The system recreates the service after killing it.
+        return START_STICKY;
     }
 }
