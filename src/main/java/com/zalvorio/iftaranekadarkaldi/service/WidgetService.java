@@ -53,7 +53,7 @@ public class WidgetService extends Service {
      * framework did not create, gets null.
      */
     public SharedPreferences preferences;
-    public SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd");
+    public SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
 
     Thread timerThread;
     private NotificationManager notificationManager;
@@ -187,8 +187,8 @@ public class WidgetService extends Service {
 
             // ilkodu is a 0-based index into cityNames and must lie in 0..80. When unset it falls
             // back to the first city.
-            int c = preferences.getInt("ilkodu", 0);
-            String[] cityName = cityNames[c].split("-");
+            int cityIndex = preferences.getInt("ilkodu", 0);
+            String[] cityName = cityNames[cityIndex].split("-");
             rv.setTextViewText(R.id.widget_city, "#EvdeKal " + cityName[0]);
             rv.setTextViewText(R.id.textView1, countdownLabel);
 
@@ -228,12 +228,10 @@ public class WidgetService extends Service {
         int ramstat = checkRamadanPeriod();
 
         if (ramstat == 1 && ramadanStatus != 1) {
-            SimpleDateFormat dateFormat = this.dateFormat;
-
             Calendar cal = Calendar.getInstance();
             Date date = cal.getTime();
             String formattedDateTime = dateFormat.format(date);
-            String startDate = this.dateFormat2.format(date);
+            String startDate = this.dayFormat.format(date);
 
             cal.add(Calendar.DATE, 1);
 
@@ -262,10 +260,10 @@ public class WidgetService extends Service {
                 // targets iftar. After iftar it targets tomorrow's imsak.
                 if (milliseconds < bugunsah.getTime()) {
                     mealMode = 0; //imsak
-                    targetTimeStr = dateFormat2.format(bugunsah) + " " + parts[0];
+                    targetTimeStr = dayFormat.format(bugunsah) + " " + parts[0];
                 } else if (milliseconds < bugunic.getTime()) {
                     mealMode = 1; //iftar
-                    targetTimeStr = dateFormat2.format(bugunic) + " " + parts[1];
+                    targetTimeStr = dayFormat.format(bugunic) + " " + parts[1];
                 } else {
                     mealMode = 0; //imsak
                     targetTimeStr = getTomorrowTime();
@@ -310,9 +308,9 @@ public class WidgetService extends Service {
                     long minute = (diff / (1000 * 60)) % 60;
                     long hour = (diff / (1000 * 60 * 60)) % 24;
 
-                    hours = dformat.format(hour) + "";
-                    minutes = dformat.format(minute) + "";
-                    seconds = dformat.format(second) + "";
+                    hours = dformat.format(hour);
+                    minutes = dformat.format(minute);
+                    seconds = dformat.format(second);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -331,8 +329,8 @@ public class WidgetService extends Service {
         if (notificationBuilder == null)
             showNotification(countdownLabel, hours + ":" + minutes + ":" + seconds);
         else {
-            int c = preferences.getInt("ilkodu", 0);
-            String[] cityName = cityNames[c].split("-");
+            int cityIndex = preferences.getInt("ilkodu", 0);
+            String[] cityName = cityNames[cityIndex].split("-");
             notificationBuilder.setContentTitle(countdownLabel);
             notificationBuilder.setContentText("#EvdeKal " + cityName[0] + " - " + hours + ":" + minutes + ":" + seconds);
             // This uses the same id as startForeground, so each tick replaces the foreground
@@ -349,8 +347,8 @@ public class WidgetService extends Service {
         Context context = getApplicationContext();
         title = context.getString(R.string.app_name);
 
-        int c = preferences.getInt("ilkodu", 0);
-        String[] cityName = cityNames[c].split("-");
+        int cityIndex = preferences.getInt("ilkodu", 0);
+        String[] cityName = cityNames[cityIndex].split("-");
 
         if (notificationManager == null)
             notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -369,15 +367,15 @@ public class WidgetService extends Service {
             }
 
             notificationBuilder = new NotificationCompat.Builder(context, channelId);
-            Intent ii = new Intent(context, MainActivity.class);
-            ii.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent pending = PendingIntent.getActivity(context, 0, ii, 0);
+            Intent launchIntent = new Intent(context, MainActivity.class);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            PendingIntent pending = PendingIntent.getActivity(context, 0, launchIntent, 0);
 
             notificationBuilder.setContentTitle(baslik);
             notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
             notificationBuilder.setContentText("#EvdeKal " + cityName[0] + " - " + message);
 
-            notificationBuilder.setDefaults(-1);
+            notificationBuilder.setDefaults(NotificationCompat.DEFAULT_ALL);
             notificationBuilder.setAutoCancel(true);
             notificationBuilder.setOngoing(true);
             notificationBuilder.setContentIntent(pending);
@@ -385,19 +383,19 @@ public class WidgetService extends Service {
             notificationBuilder.setVibrate(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
         } else {
             notificationBuilder = new NotificationCompat.Builder(context, channelId);
-            Intent ii = new Intent(context, MainActivity.class);
-            ii.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent pending = PendingIntent.getActivity(context, 0, ii, 0);
+            Intent launchIntent = new Intent(context, MainActivity.class);
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            PendingIntent pending = PendingIntent.getActivity(context, 0, launchIntent, 0);
             notificationBuilder.setContentTitle(baslik);
             notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
             notificationBuilder.setContentText("#EvdeKal " + cityName[0] + " - " + message);
-            notificationBuilder.setDefaults(-1);
+            notificationBuilder.setDefaults(NotificationCompat.DEFAULT_ALL);
             notificationBuilder.setAutoCancel(true);
             notificationBuilder.setContentIntent(pending);
             notificationBuilder.setTicker(baslik);
             notificationBuilder.setOngoing(true);
             notificationBuilder.setVibrate(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
-            notificationBuilder.setPriority(1);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
         }
 
         Notification notification = notificationBuilder.build();
@@ -418,14 +416,13 @@ public class WidgetService extends Service {
         cal.add(Calendar.DATE, 1);
 
         Date tomorrow = cal.getTime();
-        String tomorrowDate2 = dateFormat2.format(tomorrow);
-        String tomorrowDate = dateFormat2.format(tomorrow);
+        String tomorrowDate = dayFormat.format(tomorrow);
 
         int ilkodu = preferences.getInt("ilkodu", 0);
 
         // String.valueOf turns a missing entry into the text "null" instead of throwing. The split
         // then returns that text as the time.
-        String prayerTimeStr = String.valueOf(prayerTimesByDay.get(String.valueOf(ilkodu + 1) + "-" + tomorrowDate2));
+        String prayerTimeStr = String.valueOf(prayerTimesByDay.get(String.valueOf(ilkodu + 1) + "-" + tomorrowDate));
         return tomorrowDate + " " + prayerTimeStr.split("\\|")[0];
 
     }
@@ -465,7 +462,7 @@ public class WidgetService extends Service {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        return status == true ? 1 : 0;
+        return status ? 1 : 0;
     }
 
     public void updateWidget() {
@@ -502,9 +499,6 @@ public class WidgetService extends Service {
         // MODE_PRIVATE limits the file to this app's uid. Within one process, each call with the
         // same name returns the same SharedPreferences object.
         preferences = getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
-        getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
-        getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
-        getSharedPreferences("MY_SHARED_PREF", Context.MODE_PRIVATE);
         registerReceiver(screenOnReceiver, screenOnFilter);
         registerReceiver(screenOffReceiver, screenOffFilter);
 
