@@ -105,11 +105,11 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
             super(itemView);
 
 //            stores each component of the item view to be update later
-            expandableLayout = (ExpandableLayout) itemView.findViewById(R.id.expandable_layout);
-            visibleText = (TextView) itemView.findViewById(R.id.visible_Txt);
-            hiddenText = (TextView) itemView.findViewById(R.id.hidden_Txt);
-            copyButton = (Button) itemView.findViewById(R.id.copy_Btn);
-            sendButton = (Button) itemView.findViewById(R.id.send_Btn);
+            expandableLayout = itemView.findViewById(R.id.expandable_layout);
+            visibleText = itemView.findViewById(R.id.visible_Txt);
+            hiddenText = itemView.findViewById(R.id.hidden_Txt);
+            copyButton = itemView.findViewById(R.id.copy_Btn);
+            sendButton = itemView.findViewById(R.id.send_Btn);
 
         }
 

@@ -62,10 +62,10 @@ public class NoteAdapter extends BaseAdapter {
             // A recycled row is reused as it is; a layout is inflated only when none is passed in.
             view = inflater.inflate(R.layout.item_note, null);
         }
-        TextView title = (TextView) view.findViewById(R.id.note_title);
-        TextView content = (TextView) view.findViewById(R.id.note_content);
-        TextView date = (TextView) view.findViewById(R.id.note_date);
-        ImageView moreBtn = (ImageView) view.findViewById(R.id.note_moreBtn);
+        TextView title = view.findViewById(R.id.note_title);
+        TextView content = view.findViewById(R.id.note_content);
+        TextView date = view.findViewById(R.id.note_date);
+        ImageView moreBtn = view.findViewById(R.id.note_moreBtn);
 
 //        shows menu when the user presses the more button
         moreBtn.setOnClickListener(new View.OnClickListener() {

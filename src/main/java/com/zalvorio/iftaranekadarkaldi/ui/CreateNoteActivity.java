@@ -49,19 +49,15 @@ public class CreateNoteActivity extends AppCompatActivity implements OnSelectDat
      * Same "dd MMM yyyy" pattern the note list uses to count today's notes. Saved dates must match
      * it for that count.
      */
-    DateFormat simpleDateFormatF2 = new SimpleDateFormat("dd MMM yyyy");
+    DateFormat noteDateFormat = new SimpleDateFormat("dd MMM yyyy");
     private h bannerAd;
     private l interstitialAd;
     private SharedPreferences preferences;
 
-    /**
-     * Loads a request into the interstitial, not into the banner.
-     */
-    private void loadBannerAd() {
+    private void loadInterstitialAd() {
         e.a_2 adBuilder = new e.a_2();
         adBuilder.c("android_studio:ad_template");
-        e adRequest = adBuilder.a();
-        this.interstitialAd.a(adRequest);
+        this.interstitialAd.a(adBuilder.a());
     }
 
     private l createInterstitialAd() {
@@ -90,7 +86,7 @@ public class CreateNoteActivity extends AppCompatActivity implements OnSelectDat
     @Override
     public void onSelect(List<Calendar> calendars) {
         // Writes the picked day into the date field in the dd MMM yyyy pattern.
-        Stream.of(calendars).forEach(calendar -> dateEditText.setText(this.simpleDateFormatF2.format(calendar.getTime())));
+        Stream.of(calendars).forEach(calendar -> dateEditText.setText(this.noteDateFormat.format(calendar.getTime())));
     }
 
     /**
@@ -112,21 +108,21 @@ public class CreateNoteActivity extends AppCompatActivity implements OnSelectDat
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f5594a")));
-        this.preferences = getSharedPreferences("MY_SHARED_PREF", 0);
-        this.addNoteButton = (Button) findViewById(R.id.addNoteToDB);
-        this.addDateButton = (Button) findViewById(R.id.addDateBtn);
-        this.titleEditText = (EditText) findViewById(R.id.TitleEditText);
-        this.dateEditText = (EditText) findViewById(R.id.DateEditText);
-        this.contentEditText = (EditText) findViewById(R.id.ContentEditText);
+        this.preferences = getSharedPreferences("MY_SHARED_PREF", MODE_PRIVATE);
+        this.addNoteButton = findViewById(R.id.addNoteToDB);
+        this.addDateButton = findViewById(R.id.addDateBtn);
+        this.titleEditText = findViewById(R.id.TitleEditText);
+        this.dateEditText = findViewById(R.id.DateEditText);
+        this.contentEditText = findViewById(R.id.ContentEditText);
         this.dbHelper = new NotesDatabaseHelper(getApplicationContext());
         Intent intent = getIntent();
         // 0 when no id is passed. It is used only in edit mode.
         this.noteId = intent.getIntExtra("id", 0);
         try {
-            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd/MM/yyyy");
+            SimpleDateFormat rangeFormat = new SimpleDateFormat("dd/MM/yyyy");
             // These bounds feed both the preset clamp below and the picker's min and max.
-            Date minDate = simpleDateFormat1.parse("13/04/2021");
-            Date maxDate = simpleDateFormat1.parse("15/05/2021");
+            Date minDate = rangeFormat.parse("13/04/2021");
+            Date maxDate = rangeFormat.parse("15/05/2021");
             minDateCalendar = Calendar.getInstance();
             maxDateCalendar = Calendar.getInstance();
             minDateCalendar.setTime(minDate);
@@ -135,10 +131,9 @@ public class CreateNoteActivity extends AppCompatActivity implements OnSelectDat
             exception.printStackTrace();
         }
         Calendar todayCalendar = Calendar.getInstance();
-        DateFormat dateFormat = this.simpleDateFormatF2;
         // Preset the date field with today, kept within the selectable range
         Date date = todayCalendar.getTimeInMillis() > maxDateCalendar.getTimeInMillis() ? maxDateCalendar.getTime() : todayCalendar.getTimeInMillis() < minDateCalendar.getTimeInMillis() ? minDateCalendar.getTime() : todayCalendar.getTime();
-        this.dateEditText.setText(dateFormat.format(date));
+        this.dateEditText.setText(this.noteDateFormat.format(date));
         this.isEditing = intent.getBooleanExtra("isEdit", false);
         // In edit mode the stored date replaces the clamped preset.
         if (this.isEditing) {
@@ -171,36 +166,36 @@ public class CreateNoteActivity extends AppCompatActivity implements OnSelectDat
         });
         this.addNoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view2) {
-                String title = CreateNoteActivity.this.titleEditText.getText().toString();
-                String content = CreateNoteActivity.this.contentEditText.getText().toString();
-                String dateText = CreateNoteActivity.this.dateEditText.getText().toString();
+            public void onClick(View view) {
+                String title = titleEditText.getText().toString();
+                String content = contentEditText.getText().toString();
+                String dateText = dateEditText.getText().toString();
                 // Empty title or content is rejected with a toast. The date is not checked.
                 if (title.equals("") || content.equals("")) {
-                    Toast.makeText(CreateNoteActivity.this.getApplicationContext(), CreateNoteActivity.this.getResources().getString(R.string.validation), Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), getResources().getString(R.string.validation), Toast.LENGTH_LONG).show();
                     return;
                 }
-                if (!CreateNoteActivity.this.isEditing) {
-                    CreateNoteActivity.this.dbHelper = new NotesDatabaseHelper(CreateNoteActivity.this.getApplicationContext());
-                    CreateNoteActivity.this.dbHelper.insertNote(title, content, dateText);
+                if (!isEditing) {
+                    dbHelper = new NotesDatabaseHelper(getApplicationContext());
+                    dbHelper.insertNote(title, content, dateText);
                 } else {
-                    CreateNoteActivity.this.dbHelper.updateNote(CreateNoteActivity.this.noteId, title, content, dateText);
+                    dbHelper.updateNote(noteId, title, content, dateText);
                 }
                 // Incremented on every save, including edits. Counts 3, 6, 9… show the
                 // interstitial.
-                CreateNoteActivity.this.saveAdsCount(CreateNoteActivity.this.preferences.getInt("adsCount", 0) + 1);
+                saveAdsCount(preferences.getInt("adsCount", 0) + 1);
                 // Show the interstitial on every third saved note
-                if (CreateNoteActivity.this.preferences.getInt("adsCount", 0) % 3 == 0) {
+                if (preferences.getInt("adsCount", 0) % 3 == 0) {
                     // The current ad is shown before a fresh one is created and loaded. Both
                     // branches then finish.
-                    CreateNoteActivity.this.showInterstitialAd();
-                    CreateNoteActivity.this.interstitialAd = CreateNoteActivity.this.createInterstitialAd();
-                    CreateNoteActivity.this.loadBannerAd();
-                    CreateNoteActivity.this.finish();
+                    showInterstitialAd();
+                    interstitialAd = createInterstitialAd();
+                    loadInterstitialAd();
+                    finish();
                 } else {
-                    CreateNoteActivity.this.interstitialAd = CreateNoteActivity.this.createInterstitialAd();
-                    CreateNoteActivity.this.loadBannerAd();
-                    CreateNoteActivity.this.finish();
+                    interstitialAd = createInterstitialAd();
+                    loadInterstitialAd();
+                    finish();
                 }
             }
         });
@@ -213,11 +208,10 @@ public class CreateNoteActivity extends AppCompatActivity implements OnSelectDat
         adBuilder.c("android_studio:ad_template");
         adBuilder.b("YOUR_TEST_DEVICE_ID");
         adBuilder.b("INSERT_YOUR_HASHED_DEVICE_ID_HERE");
-        e adRequest = adBuilder.a();
-        this.bannerAd.a(adRequest);
+        this.bannerAd.a(adBuilder.a());
         // The first interstitial is loaded at start, so it can be ready by a later save.
         this.interstitialAd = createInterstitialAd();
-        loadBannerAd();
+        loadInterstitialAd();
     }
 
     @Override

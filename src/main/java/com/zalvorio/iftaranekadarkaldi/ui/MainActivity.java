@@ -40,19 +40,19 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        preferences = getSharedPreferences("MY_SHARED_PREF", 0);
-        alarmStateText = (TextView) findViewById(R.id.alarmStateTxt);
+        preferences = getSharedPreferences("MY_SHARED_PREF", MODE_PRIVATE);
+        alarmStateText = findViewById(R.id.alarmStateTxt);
 
-        Spinner citySpinner = (Spinner) findViewById(R.id.citySpinner);
+        Spinner citySpinner = findViewById(R.id.citySpinner);
         citySpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, WidgetService.cityNames));
         bindSpinner(citySpinner, "ilkodu", null);
-        Spinner soundSpinner = (Spinner) findViewById(R.id.soundSpinner);
+        Spinner soundSpinner = findViewById(R.id.soundSpinner);
         bindSpinner(soundSpinner, "alarmsesi", null);
         // Leads below 60 are seconds, from 60 on they are value - 60 minutes
-        Spinner leadSpinner = (Spinner) findViewById(R.id.leadSpinner);
+        Spinner leadSpinner = findViewById(R.id.leadSpinner);
         bindSpinner(leadSpinner, "alarmzamani", getResources().getIntArray(R.array.alarm_lead_values));
 
-        CheckBox alarmCheck = (CheckBox) findViewById(R.id.alarmCheck);
+        CheckBox alarmCheck = findViewById(R.id.alarmCheck);
         alarmCheck.setChecked(preferences.getBoolean("alarmacikmi", false));
         alarmCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void openOnClick(int buttonId, final Class<?> screen) {
-        ((Button) findViewById(buttonId)).setOnClickListener(new View.OnClickListener() {
+        (findViewById(buttonId)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(MainActivity.this, screen));

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -52,7 +51,7 @@ public class MainNoteActivity extends AppCompatActivity implements AdapterView.O
             Cursor notesByDate = notesDatabaseHelper.getNotesByDate(readableDatabase, currentDate);
             if (notesByDate.getCount() > 0) {
                 int count = notesByDate.getCount();
-                noteCountText.setText("Bugüne ait " + String.valueOf(count) + " notunuz bulunmaktadır.");
+                noteCountText.setText("Bugüne ait " + count + " notunuz bulunmaktadır.");
             } else {
                 noteCountText.setText("Bugüne ait notunuz bulunmamaktadır.");
             }
@@ -65,7 +64,7 @@ public class MainNoteActivity extends AppCompatActivity implements AdapterView.O
     }
 
     public void loadNotes() {
-        this.notes = new ArrayList();
+        this.notes = new ArrayList<>();
         this.dbHelper = new NotesDatabaseHelper(getApplicationContext());
         SQLiteDatabase readableDatabase = this.dbHelper.getReadableDatabase();
         this.noteCursor = this.dbHelper.getAllNotes(readableDatabase);
@@ -122,14 +121,14 @@ public class MainNoteActivity extends AppCompatActivity implements AdapterView.O
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f5594a")));
-        this.noteList = (ListView) findViewById(R.id.noteList);
-        this.addNoteButton = (Button) findViewById(R.id.addNote);
-        this.noteCountText = (TextView) findViewById(R.id.noteCountTxt);
+        this.noteList = findViewById(R.id.noteList);
+        this.addNoteButton = findViewById(R.id.addNote);
+        this.noteCountText = findViewById(R.id.noteCountTxt);
         registerForContextMenu(this.noteList);
         this.addNoteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MainNoteActivity.this.startActivity(new Intent(MainNoteActivity.this.getApplicationContext(), CreateNoteActivity.class));
+                startActivity(new Intent(getApplicationContext(), CreateNoteActivity.class));
             }
         });
     }
@@ -144,12 +143,12 @@ public class MainNoteActivity extends AppCompatActivity implements AdapterView.O
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Expects each row's root to be a RelativeLayout containing note_title.
-        String charSequence = ((TextView) ((RelativeLayout) view).findViewById(R.id.note_title)).getText().toString();
+        String title = ((TextView) view.findViewById(R.id.note_title)).getText().toString();
         Intent intent = new Intent(this, NoteDetailActivity.class);
-        intent.putExtra("title", charSequence);
-        intent.putExtra("id", this.notes.get(i).getId());
+        intent.putExtra("title", title);
+        intent.putExtra("id", this.notes.get(position).getId());
         startActivity(intent);
     }
 

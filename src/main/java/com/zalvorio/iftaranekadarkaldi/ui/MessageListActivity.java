@@ -46,7 +46,7 @@ public class MessageListActivity extends AppCompatActivity {
         // startup. NoteDetailActivity uses the same bar color.
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f5594a")));
 
-        recyclerView = (RecyclerView) this.findViewById(R.id.recycler_view);
+        recyclerView = this.findViewById(R.id.recycler_view);
         // Without a layout manager the RecyclerView lays out no rows. LinearLayoutManager gives a
         // vertical, single-column list.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
@@ -110,16 +110,12 @@ public class MessageListActivity extends AppCompatActivity {
 
         e.a_2 builder = new e.a_2();
         builder.c("android_studio:ad_template");
-        String testDeviceId = "YOUR_TEST_DEVICE_ID";
-        builder.b(testDeviceId);
+        builder.b("YOUR_TEST_DEVICE_ID");
+        builder.b("INSERT_YOUR_HASHED_DEVICE_ID_HERE");
 
-        String placeholderDeviceId = "INSERT_YOUR_HASHED_DEVICE_ID_HERE";
-        builder.b(placeholderDeviceId);
-
-        e adRequest = builder.a();
         // One request is sent per onCreate, so a recreated activity, for example after rotation,
         // builds and loads a new banner.
-        adView.a(adRequest);
+        adView.a(builder.a());
 
     }
 

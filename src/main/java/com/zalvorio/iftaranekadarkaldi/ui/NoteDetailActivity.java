@@ -54,9 +54,9 @@ public class NoteDetailActivity extends AppCompatActivity {
 
         dbHelper = new NotesDatabaseHelper(getApplicationContext());
 
-        titleView = (TextView) findViewById(R.id.noteTitle);
-        contentView = (TextView) findViewById(R.id.noteContent);
-        createdAtView = (TextView) findViewById(R.id.createdAt);
+        titleView = findViewById(R.id.noteTitle);
+        contentView = findViewById(R.id.noteContent);
+        createdAtView = findViewById(R.id.createdAt);
 
         Intent intent = getIntent();
         // A missing "id" extra yields 0, which is then looked up like any other id.
@@ -91,14 +91,10 @@ public class NoteDetailActivity extends AppCompatActivity {
 
         e.a_2 builder = new e.a_2();
         builder.c("android_studio:ad_template");
-        String testDeviceId = "YOUR_TEST_DEVICE_ID";
-        builder.b(testDeviceId);
+        builder.b("YOUR_TEST_DEVICE_ID");
+        builder.b("INSERT_YOUR_HASHED_DEVICE_ID_HERE");
 
-        String placeholderDeviceId = "INSERT_YOUR_HASHED_DEVICE_ID_HERE";
-        builder.b(placeholderDeviceId);
-
-        e adRequest = builder.a();
-        adView.a(adRequest); // Banner reklam sorguyu gönderiliyor
+        adView.a(builder.a()); // Banner reklam sorguyu gönderiliyor
     }
 
     @Override

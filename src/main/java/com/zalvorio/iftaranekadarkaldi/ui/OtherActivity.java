@@ -23,7 +23,7 @@ public class OtherActivity extends AppCompatActivity {
      */
     public static String wrapHtml(String html) {
         return "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>"
-                + "<html><head>" + "" +
+                + "<html><head>" +
                 "<meta http-equiv=\"content-type\" content=\"text/html; charset=utf-8\" />"+ "<head>"
                 + "<body style=\"text-align:justify;background:#fff;\">" + html + "</body></html>";
     }
@@ -43,7 +43,7 @@ public class OtherActivity extends AppCompatActivity {
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         // Each section is a bold heading followed by a rule. Keep new entries in that pattern so
         // the layout stays consistent. Straight double quotes inside the text must stay escaped.
-        String Html=  "<b>Peygamberimizin (s.a.v.) iftar duası</b><hr/>“Allahümme leke sumtü ve ala rızkıke eftartü.”<br>TÜRKÇE MANASI : Ey Allah’ım, Senin rızan için oruç tuttum ve Senin rızkınla orucumu açıyorum.<br>"+
+        String html = "<b>Peygamberimizin (s.a.v.) iftar duası</b><hr/>“Allahümme leke sumtü ve ala rızkıke eftartü.”<br>TÜRKÇE MANASI : Ey Allah’ım, Senin rızan için oruç tuttum ve Senin rızkınla orucumu açıyorum.<br>"+
                 "<br><b>Peygamberimiz orucunu neyle açardı?</b><hr/>"+
                 "Hazreti Muhammed orucunu açarken hep hurmayı tercih ederdi. Hazreti Muhammed'in orucunu açarken 'ateş dokunmamış' yiyecekler tercih ettiği aktarılıyor. Selman İbn-i mir (r.a.), Peygamberimizin oruç açarken yenmesi gereken yiyecekler hakkında şöyle buyurduğunu rivayet ediyor:<br><br>‘Sizden biriniz orucunu açacağı zaman hurma ile açsın. Çünkü hurmada bereket vardır. Eğer hurma bulamazsa, su ile açsın. Zira su temizleyicidir.’<br><br>"+
                 "Ebu Davud ise Peygamberimizin oruç açmasıyla ilgili şunları aktarıyor;<br><br>"+
@@ -86,7 +86,7 @@ public class OtherActivity extends AppCompatActivity {
                 "<br>";
         // The encoding argument must stay "utf-8" to match the meta tag. Any relative link in the
         // text would resolve against the placeholder base URL rather than a real site.
-        webView.loadDataWithBaseURL("fake://not/needed", wrapHtml(Html), "text/html", "utf-8", "");
+        webView.loadDataWithBaseURL("fake://not/needed", wrapHtml(html), "text/html", "utf-8", "");
 
     }
 }

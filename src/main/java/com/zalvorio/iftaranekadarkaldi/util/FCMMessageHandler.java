@@ -23,9 +23,9 @@ import com.zalvorio.iftaranekadarkaldi.ui.MainActivity;
 public class FCMMessageHandler extends FirebaseMessagingService {
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         Log.d("MyFirebaseMsgService", "Refreshed token");
-        sendRegistrationToServer(s);
+        sendRegistrationToServer(token);
     }
     private void sendRegistrationToServer(String token) {
         // No server registration is performed.
@@ -56,7 +56,7 @@ public class FCMMessageHandler extends FirebaseMessagingService {
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "fcm_default_channel")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(remoteMessageNotification.getTitle())
-                .setContentText((CharSequence) remoteMessageNotification.getBody())
+                .setContentText(remoteMessageNotification.getBody())
                 .setAutoCancel(true)
                 .setSound(defaultSoundUri)
                 .setContentIntent(pendingIntent);
