@@ -12,10 +12,10 @@ public final class h extends j {
     }
 
     public final s getVideoController() {
-        oz2 videoLifecycleOptions = this.b;
+        oz2 video = this.b;
         // Returns null when no oz2 is held in b, so callers check before use.
-        if (videoLifecycleOptions != null) {
-            return videoLifecycleOptions.i();
+        if (video != null) {
+            return video.i();
         }
         return null;
     }

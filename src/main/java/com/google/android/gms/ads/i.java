@@ -12,9 +12,9 @@ public final class i {
 
     private i(iw2 baseWrappedResponseInfo) {
         this.a = baseWrappedResponseInfo;
-        rv2 baseCpiInfo = this.a.d;
-        // Without cpi info there is no error to report.
-        this.b = baseCpiInfo == null ? null : baseCpiInfo.d();
+        rv2 loadError = this.a.d;
+        // Without a load error there is no error to report.
+        this.b = loadError == null ? null : loadError.d();
     }
 
     public static i a(iw2 baseWrappedResponseInfo) {
@@ -27,16 +27,16 @@ public final class i {
     }
 
     public final JSONObject a() throws JSONException {
-        JSONObject json  = new JSONObject();
+        JSONObject json = new JSONObject();
         json.put("Adapter", this.a.b);
         json.put("Latency", this.a.c);
 
-        JSONObject credendialsObject = new JSONObject();
+        JSONObject credentialsObject = new JSONObject();
         // Credentials are copied entry by entry into their own object.
         for (String key: this.a.e.keySet()) {
-            credendialsObject.put(key, this.a.e.get(key));
+            credentialsObject.put(key, this.a.e.get(key));
         }
-        json.put("Credentials", credendialsObject);
+        json.put("Credentials", credentialsObject);
 
         a_2 adError = this.b;
         // With no error, the text "null" is written, not a JSON null.
